@@ -1,0 +1,5 @@
+package io.quarkus.arc;
+
+public interface ComponentsProvider {
+  Components getComponents();
+}

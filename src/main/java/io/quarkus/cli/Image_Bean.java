@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+public class Image_Bean extends io.quarkus.arc.Bean {
+}

@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+public class Info_Bean extends io.quarkus.arc.Bean {
+}

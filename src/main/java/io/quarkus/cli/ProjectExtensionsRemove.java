@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "remove", description = "Remove extensions from the project.")
+public class ProjectExtensionsRemove {
+}

@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+public class RegistryAddCommand_Bean extends io.quarkus.arc.Bean {
+}

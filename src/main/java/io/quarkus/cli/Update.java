@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "update", description = "Update the project's extensions.")
+public class Update {
+}

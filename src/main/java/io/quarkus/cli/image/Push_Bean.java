@@ -1,0 +1,4 @@
+package io.quarkus.cli.image;
+
+public class Push_Bean extends io.quarkus.arc.Bean {
+}

@@ -1,0 +1,4 @@
+package io.quarkus.picocli.runtime;
+
+public record PicocliConfiguration(String topCommand) {
+}

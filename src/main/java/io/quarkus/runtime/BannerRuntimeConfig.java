@@ -1,0 +1,4 @@
+package io.quarkus.runtime;
+
+public record BannerRuntimeConfig(boolean enabled) {
+}
