@@ -1,4 +1,0 @@
-package io.quarkus.cli;
-
-public class Dev_Bean extends io.quarkus.arc.Bean {
-}

@@ -1,4 +1,0 @@
-package io.quarkus.cli;
-
-public class ProjectExtensionsList_Bean extends io.quarkus.arc.Bean {
-}

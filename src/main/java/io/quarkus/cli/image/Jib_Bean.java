@@ -1,4 +1,0 @@
-package io.quarkus.cli.image;
-
-public class Jib_Bean extends io.quarkus.arc.Bean {
-}
