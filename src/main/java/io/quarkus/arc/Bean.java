@@ -1,11 +1,9 @@
 package io.quarkus.arc;
 
-import java.lang.reflect.Constructor;
 import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
-/** X_Bean supplies the one instance of X (of A.B for A_B_Bean), made with its Suppliers' instances. */
 public class Bean implements Supplier<Object> {
   private static final Map<String, Supplier<?>> CONTAINER = new HashMap<>();
   private final Supplier<?>[] dependencies;
@@ -19,7 +17,6 @@ public class Bean implements Supplier<Object> {
     provider.getComponents().beans().forEach(bean -> CONTAINER.put(bean.getClass().getName(), (Supplier<?>) bean));
   }
 
-  /** The instance of the class's bean, or null. */
   public static <T> T instance(Class<T> type) {
     Supplier<?> bean = CONTAINER.get(type.getName().replace('$', '_') + "_Bean");
     return bean == null ? null : type.cast(bean.get());
@@ -40,7 +37,7 @@ public class Bean implements Supplier<Object> {
   private static Object create(String name, Object[] args) {
     try {
       Class<?> type = Class.forName(name);
-      Constructor<?> constructor = args.length == 0 ? type.getDeclaredConstructor() : type.getConstructors()[0];
+      var constructor = args.length == 0 ? type.getDeclaredConstructor() : type.getConstructors()[0];
       constructor.setAccessible(true);
       return constructor.newInstance(args);
     } catch (ClassNotFoundException e) {

@@ -10,7 +10,6 @@ import java.util.concurrent.Callable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-/** What the registry and extension commands share: the registries and their catalogs. */
 abstract class CliCommand implements Callable<Integer> {
   static final Path REGISTRIES = Path.of(System.getProperty("user.home"), ".cli-registries");
 
@@ -25,7 +24,6 @@ abstract class CliCommand implements Callable<Integer> {
     return Files.exists(REGISTRIES) ? new ArrayList<>(Files.readAllLines(REGISTRIES)) : new ArrayList<>();
   }
 
-  /** Every registry's extensions: id, artifact (group:artifact:version) and category. */
   static List<Map<String, String>> catalog() throws Exception {
     if (registries().isEmpty()) {
       throw new Exception("No registry is listed");

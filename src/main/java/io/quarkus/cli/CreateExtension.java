@@ -3,5 +3,8 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "extension", description = "Create an extension project.")
-public class CreateExtension {
+public class CreateExtension extends CreateApp {
+  String change(String pom, String group) {
+    return pom;
+  }
 }

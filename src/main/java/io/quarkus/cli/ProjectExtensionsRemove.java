@@ -3,5 +3,8 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "remove", description = "Remove extensions from the project.")
-public class ProjectExtensionsRemove {
+public class ProjectExtensionsRemove extends ProjectExtensionsAdd {
+  String change(String pom, String dependency) {
+    return pom.replace(dependency, "");
+  }
 }

@@ -3,5 +3,5 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "update", description = "Update the project's extensions.")
-public class Update {
+public class Update extends Build {
 }

@@ -3,7 +3,6 @@ package io.quarkus.runtime;
 import java.util.function.Supplier;
 
 public record BannerRecorder(RuntimeValue<BannerRuntimeConfig> config) {
-  /** Gives the banner while it is enabled, and null otherwise. */
   public Supplier<String> provideBannerSupplier(String banner) {
     return () -> config.value().enabled() ? banner : null;
   }

@@ -9,7 +9,6 @@ public class PicocliCommandLineProducer implements CommandLine.IFactory {
     return this;
   }
 
-  /** The instance of the class's bean, or else picocli's. */
   public <K> K create(Class<K> type) throws Exception {
     K bean = Bean.instance(type);
     return bean != null ? bean : CommandLine.defaultFactory().create(type);

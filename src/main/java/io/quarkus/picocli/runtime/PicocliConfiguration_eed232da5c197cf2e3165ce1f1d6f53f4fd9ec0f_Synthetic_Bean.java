@@ -1,9 +1,7 @@
 package io.quarkus.picocli.runtime;
 
-import io.quarkus.runtime.generated.Config;
-
 public class PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean extends io.quarkus.arc.Bean {
   protected Object create() {
-    return Config.PicocliConfiguration;
+    return io.quarkus.runtime.generated.Config.PicocliConfiguration;
   }
 }

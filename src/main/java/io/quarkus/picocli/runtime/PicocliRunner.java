@@ -3,7 +3,6 @@ package io.quarkus.picocli.runtime;
 import picocli.CommandLine;
 
 public record PicocliRunner(CommandLine commandLine) {
-  /** A command's exception is the user's mistake: its message is printed. */
   public int run(String... args) {
     return commandLine.setExecutionExceptionHandler((e, command, parsed) -> {
       command.getErr().println(e.getMessage());

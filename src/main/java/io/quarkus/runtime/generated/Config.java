@@ -11,7 +11,6 @@ public class Config {
   public static final PicocliConfiguration PicocliConfiguration =
       new PicocliConfiguration(get("quarkus.picocli.top-command"));
 
-  /** A system property, or else application.properties. */
   public static String get(String key) {
     return System.getProperty(key, ResourceBundle.getBundle("application").getString(key));
   }
