@@ -113,11 +113,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new PicocliCommandLineProducer_Bean());
         
         // picocliFactory
-        Object picocliFactorySupplier = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
         // Takes the PicocliCommandLineProducer bean stored just above; moving this earlier would
         // hand it null.
         PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean picocliFactory =
-                new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier)picocliFactorySupplier);
+                new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier)beans.get("1b00800ef39cf48c10290df117e8e81714195f56"));
         beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", picocliFactory);
         
         // PicocliConfiguration
@@ -125,30 +124,25 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
                 
         // DefaultPicocliCommandLineFactory
-        Object picocliConfigurationSupplier = beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
-        Object picocliFactorySupplierTmp = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         // Needs both PicocliConfiguration and the picocliFactory bean, so it must stay below both
         // puts.
         DefaultPicocliCommandLineFactory_Bean defaultFactory =
-                new DefaultPicocliCommandLineFactory_Bean((Supplier)picocliConfigurationSupplier,
-                        (Supplier)picocliFactorySupplierTmp);
+                new DefaultPicocliCommandLineFactory_Bean((Supplier)beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f"),
+                        (Supplier)beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c"));
         beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", defaultFactory);
         
         // picocliCommandLine
-        Object pccpSupplier = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        Object factorySupplier = beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
         // Reuses the same PicocliCommandLineProducer bean as picocliFactory, plus
         // DefaultPicocliCommandLineFactory, so it must follow both.
         PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean picocliCommandLine =
-                new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier)pccpSupplier,
-                        (Supplier)factorySupplier);
+                new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier)beans.get("1b00800ef39cf48c10290df117e8e81714195f56"),
+                        (Supplier)beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c"));
         beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", picocliCommandLine);
         
         // QuarkusCli
-        Object picocliFactorySupplierForQuarkusCli = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         // Gets the same picocliFactory bean that DefaultPicocliCommandLineFactory received, not a
         // separate instance.
-        QuarkusCli_Bean quarkusCli = new QuarkusCli_Bean((Supplier)picocliFactorySupplierForQuarkusCli);
+        QuarkusCli_Bean quarkusCli = new QuarkusCli_Bean((Supplier)beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c"));
         beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", quarkusCli);
         
         // Plain commands
@@ -175,9 +169,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("da471c610933823743b25bb19fc713ed1be2449c", new Test_Bean());
         
         // PicocliRunner
-        Object pccpSupplierForRunner = beans.get("0ac01eee7f52fe74112313d59fe656070eebc420");
         // Depends on the picocliCommandLine bean, so it has to stay below that put.
-        PicocliRunner_Bean runner = new PicocliRunner_Bean((Supplier)pccpSupplierForRunner);
+        PicocliRunner_Bean runner = new PicocliRunner_Bean((Supplier)beans.get("0ac01eee7f52fe74112313d59fe656070eebc420"));
         beans.put("8f32cf90528080349ad40145ca615a1937c9fed4", runner);
         
         beans.put("dc556af6933eecea8dee59ba8fa78e8f893c481b", new AutoComplete_GenerateCompletion_Bean());
